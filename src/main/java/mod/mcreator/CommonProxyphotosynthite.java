@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyphotosynthite {
+
+	// Register entity rendering handlers
+	public void registerRenderers(photosynthite instance) {
+	}
+
+}
