@@ -48,7 +48,7 @@ public class photosynthiteClientTest {
 		assertSame(Material.field_151576_e, mcreator_photosynthiteore.block.material);
 		assertSame(CreativeTabs.field_78030_b, mcreator_photosynthiteore.block.tab);
 		assertEquals("1 photosynthite:photosynthiteore -> 1 photosynthite:photosynthite, 1.0 xp",
-				GameRegistry.smeltings.get(0).toString());
+				GameRegistry.smeltings.get(0));
 	}
 
 	@Test
