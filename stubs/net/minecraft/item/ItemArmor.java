@@ -17,10 +17,12 @@ public class ItemArmor extends Item {
 
 		public final String name;
 		public final String textureName;
+		public final Object sound;
 
-		public ArmorMaterial(String name, String textureName) {
+		public ArmorMaterial(String name, String textureName, Object sound) {
 			this.name = name;
 			this.textureName = textureName;
+			this.sound = sound;
 		}
 	}
 }

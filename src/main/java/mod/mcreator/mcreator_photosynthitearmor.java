@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -37,7 +38,7 @@ public class mcreator_photosynthitearmor extends photosynthite.ModElement {
 	}
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHOTOSYNTHITEARMOR", "photosynthite_", 1000,
-				new int[] { 5, 7, 9, 5 }, 9, null, 2.5F);
+				new int[] { 5, 7, 9, 5 }, 9, SoundEvents.field_187719_p, 2.5F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("photosynthitearmorhelmet")
 				.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("photosynthitearmorbody")

@@ -69,6 +69,7 @@ public class photosynthiteClientTest {
 			ShapedRecipe recipe = recipe("photosynthite" + piece.split(" ")[0]);
 			ItemArmor armor = (ItemArmor) recipe.output.item;
 			assertEquals("PHOTOSYNTHITEARMOR " + piece.split(" ")[1], armor.material.name + " " + armor.slot);
+			assertNotNull("equip sound", armor.material.sound);
 			assertSame(CreativeTabs.field_78037_j, armor.func_77640_w());
 			assertEquals(1, armor.field_77777_bU);
 			assertEquals(set(mcreator_photosynthite.block), keyItems(recipe));

@@ -8,7 +8,7 @@ public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, Object soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName);
+		return new ItemArmor.ArmorMaterial(name, textureName, soundOnEquip);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
