@@ -101,7 +101,7 @@ public class photosynthiteClientTest {
 					+ ((ItemArmor) mcreator_photosynthitearmor.helmet).material.textureName + "_layer_" + layer + ".png");
 	}
 
-	// follows a parent model of the mod, and checks that each texture of the mod that a model names ships
+	// checks that each mod texture named by a model, or by its mod parent, ships
 	static void assertTexturesShip(String model) {
 		Matcher name = Pattern.compile("\"photosynthite:(block/)?([\\w/]+)\"").matcher(model);
 		while (name.find())
