@@ -22,8 +22,8 @@ public class mcreator_photosynthiteAxe extends photosynthite.ModElement {
 		}
 	}
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PHOTOSYNTHITEAXE", 3, 1000, 10F, 4F, 9);
-		block = new ItemAxe(enumt, 8F, -3F) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PHOTOSYNTHITEAXE", 3, 1000, 10F, 4F, 9);
+		block = new ItemAxe(material, 8F, -3F) {
 		}.func_77655_b("photosynthiteaxe").func_77637_a(CreativeTabs.field_78040_i);
 		block.setRegistryName("photosynthiteaxe");
 		ForgeRegistries.ITEMS.register(block);

@@ -22,8 +22,8 @@ public class mcreator_photosynthiteHoe extends photosynthite.ModElement {
 		}
 	}
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PHOTOSYNTHITEHOE", 3, 1000, 10F, 4F, 9);
-		block = new ItemHoe(enumt).func_77655_b("photosynthitehoe").func_77637_a(CreativeTabs.field_78040_i);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PHOTOSYNTHITEHOE", 3, 1000, 10F, 4F, 9);
+		block = new ItemHoe(material).func_77655_b("photosynthitehoe").func_77637_a(CreativeTabs.field_78040_i);
 		block.setRegistryName("photosynthitehoe");
 		ForgeRegistries.ITEMS.register(block);
 	}

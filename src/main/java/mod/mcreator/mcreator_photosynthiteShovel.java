@@ -22,8 +22,8 @@ public class mcreator_photosynthiteShovel extends photosynthite.ModElement {
 		}
 	}
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PHOTOSYNTHITESHOVEL", 3, 1000, 10F, 4F, 9);
-		block = new ItemSpade(enumt).func_77655_b("photosynthiteshovel").func_77637_a(CreativeTabs.field_78040_i);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PHOTOSYNTHITESHOVEL", 3, 1000, 10F, 4F, 9);
+		block = new ItemSpade(material).func_77655_b("photosynthiteshovel").func_77637_a(CreativeTabs.field_78040_i);
 		block.setRegistryName("photosynthiteshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

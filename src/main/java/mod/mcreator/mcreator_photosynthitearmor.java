@@ -37,15 +37,15 @@ public class mcreator_photosynthitearmor extends photosynthite.ModElement {
 		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHOTOSYNTHITEARMOR", "photosynthite_", 1000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PHOTOSYNTHITEARMOR", "photosynthite_", 1000,
 				new int[] { 5, 7, 9, 5 }, 9, SoundEvents.field_187719_p, 2.5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("photosynthitearmorhelmet")
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("photosynthitearmorhelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("photosynthitearmorbody")
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("photosynthitearmorbody")
 				.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("photosynthitearmorlegs")
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("photosynthitearmorlegs")
 				.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("photosynthitearmorboots")
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("photosynthitearmorboots")
 				.func_77625_d(1);
 		helmet.setRegistryName("photosynthitearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

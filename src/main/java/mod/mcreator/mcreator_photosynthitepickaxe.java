@@ -22,8 +22,8 @@ public class mcreator_photosynthitepickaxe extends photosynthite.ModElement {
 		}
 	}
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PHOTOSYNTHITEPICKAXE", 3, 1000, 10F, 4F, 9);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("PHOTOSYNTHITEPICKAXE", 3, 1000, 10F, 4F, 9);
+		block = new ItemPickaxe(material) {
 		}.func_77655_b("photosynthitepickaxe").func_77637_a(CreativeTabs.field_78040_i);
 		block.setRegistryName("photosynthitepickaxe");
 		ForgeRegistries.ITEMS.register(block);
